@@ -94,8 +94,9 @@ public class ShenpiActivityTest {
         pending.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertChosen(pending, done);
-        assertNotSame(first, list(activity));
-        assertEquals(Arrays.asList("A  1.00", "D  4.00"), items(list(activity)));
+        ShenpiListFragment third = list(activity);
+        assertNotSame(first, third);
+        assertEquals(Arrays.asList("A  1.00", "D  4.00"), items(third));
     }
 
     private static FragmentActivity open(Class<? extends FragmentActivity> screen, String flag, String server) {
