@@ -29,7 +29,7 @@ public class ShenPiActivityOld extends BaseActivity {
     TitleView mTitleview;
     @BindView(R.id.fragment)
     FrameLayout mFragment;
-    private String mFlge;
+    private String mFlag;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,14 +38,14 @@ public class ShenPiActivityOld extends BaseActivity {
         ButterKnife.bind(this);
         // Requires a non-null "flag" extra. "1" selects the first title and any other value
         // selects the second.
-        mFlge = getIntent().getStringExtra("flag");
-        if (mFlge.equals("1")) {
+        mFlag = getIntent().getStringExtra("flag");
+        if (mFlag.equals("1")) {
             mTitleview.setTitle("工资审批");
         } else {
             mTitleview.setTitle("垫付审批");
         }
         // Starts on list type "1", the same list the daishenpi tab loads.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragmentOld("1", mFlge)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragmentOld("1", mFlag)).commit();
     }
 
     /**
@@ -67,14 +67,14 @@ public class ShenPiActivityOld extends BaseActivity {
                 mYishenpi.setBackgroundResource(R.color.white);
                 // Each tap builds a new fragment and replaces the current one, even when the same
                 // tab is tapped again, so the list is rebuilt every time.
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragmentOld("1", mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragmentOld("1", mFlag)).commit();
                 break;
             case R.id.yishenpi:
                 mYishenpi.setTextColor(Color.WHITE);
                 mYishenpi.setBackgroundResource(R.color.colorMain);
                 mDaishenpi.setTextColor(Color.RED);
                 mDaishenpi.setBackgroundResource(R.color.white);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragmentOld("2", mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragmentOld("2", mFlag)).commit();
                 break;
         }
     }

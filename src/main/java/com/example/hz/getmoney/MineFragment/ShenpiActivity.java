@@ -30,7 +30,7 @@ public class ShenpiActivity extends BaseActivity {
     TitleView mTitleview;
     @BindView(R.id.fragment)
     FrameLayout mFragment;
-    private String mFlge;
+    private String mFlag;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,14 +39,14 @@ public class ShenpiActivity extends BaseActivity {
         ButterKnife.bind(this);
         // Requires a non-null "flag" extra. "1" selects the first title and anything else selects
         // the second.
-        mFlge = getIntent().getStringExtra("flag");
-        if (mFlge.equals("1")) {
+        mFlag = getIntent().getStringExtra("flag");
+        if (mFlag.equals("1")) {
             mTitleview.setTitle("工资审批");
         } else {
             mTitleview.setTitle("垫付审批");
         }
         // The initial list is type "1", matching what the daishenpi tab loads.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragment("1", mFlge)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragment("1", mFlag)).commit();
     }
 
     /**
@@ -68,14 +68,14 @@ public class ShenpiActivity extends BaseActivity {
                 mYishenpi.setBackgroundResource(R.color.white);
                 // Replaces the current fragment with a new instance on every tap, including repeat
                 // taps on the active tab.
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragment("1", mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragment("1", mFlag)).commit();
                 break;
             case R.id.yishenpi:
                 mYishenpi.setTextColor(Color.WHITE);
                 mYishenpi.setBackgroundResource(R.color.colorMain);
                 mDaishenpi.setTextColor(Color.RED);
                 mDaishenpi.setBackgroundResource(R.color.white);
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragment("2", mFlge)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment, new ShenpiListFragment("2", mFlag)).commit();
                 break;
         }
     }
